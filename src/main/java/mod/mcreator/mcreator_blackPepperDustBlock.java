@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -88,19 +87,21 @@ public class mcreator_blackPepperDustBlock {
 		}
 
 		/**
-		 * On placement, metadata is set from the client player's facing when a player and world
-		 * exist. A tick is then scheduled after func_149738_a, even if the facing step was
-		 * skipped.
+		 * When an entity places the block, metadata is set from that entity's facing.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				// Yaw is quantised to 0..3. Examples: yaw 100 gives floor(1.11 + 0.5) = 1; yaw 315
 				// gives 4, and 4 & 3 = 0; yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
 				int f = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, f, 2);
 			}
+		}
 
+		/**
+		 * On placement, by an entity or not, a tick is scheduled after func_149738_a.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -83,18 +82,21 @@ public class mcreator_digouyouBlock {
 		}
 
 		/**
-		 * Metadata is set from the client player's facing when both a player and world exist. The
-		 * tick is scheduled either way, after func_149738_a.
+		 * Metadata is set from the facing of the entity that places the block.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				// Quantises yaw to 0..3. For example, yaw 200 gives floor(2.22 + 0.5) = 2, and yaw
 				// 350 gives 4, then 4 & 3 = 0.
 				int f = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, f, 2);
 			}
+		}
 
+		/**
+		 * The tick is scheduled on every placement, after func_149738_a.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

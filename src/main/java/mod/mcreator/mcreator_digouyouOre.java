@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -87,17 +86,20 @@ public class mcreator_digouyouOre {
 		}
 
 		/**
-		 * Metadata is set from the client player's facing when both a player and world exist, then
-		 * a tick is scheduled after func_149738_a.
+		 * Metadata is set from the facing of the entity that places the block.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				// Yaw 45 gives floor(0.5 + 0.5) = 1, and yaw 260 gives floor(2.89 + 0.5) = 3.
 				int f = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, f, 2);
 			}
+		}
 
+		/**
+		 * A tick is scheduled after func_149738_a whenever the block is placed or generated.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -133,16 +132,18 @@ public class mcreator_latiaoBlock {
          * Overrides the parent's placement hook, so the tick must be scheduled again here.
          */
         public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = (net.minecraft.entity.player.EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+            // The delay comes from func_149738_a, which is 10 ticks.
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
+        }
+
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
-                // Turns the local player's yaw into a quarter-turn index from 0 to 3. For example,
+                // Turns the placing entity's yaw into a quarter-turn index from 0 to 3. For example,
                 // yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
                 int rotation = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
                 // Flag 2 sends the metadata change to clients.
                 world.func_72921_c(x, y, z, rotation, 2);
             }
-            // The delay comes from func_149738_a, which is 10 ticks.
-            world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 
         /**

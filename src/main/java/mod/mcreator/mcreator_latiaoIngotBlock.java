@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -109,15 +108,20 @@ public class mcreator_latiaoIngotBlock {
         }
 
         /**
-         * Writes a 0 to 3 facing into metadata from the player's yaw. For example, yaw 270 gives
-         * floor(3.5) = 3. It then schedules a tick after the 10-tick delay.
+         * Writes a 0 to 3 facing into metadata from the placing entity's yaw. For example, yaw 270
+         * gives floor(3.5) = 3.
          */
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = (net.minecraft.entity.player.EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
                 int rotation = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
                 world.func_72921_c(x, y, z, rotation, 2);
             }
+        }
+
+        /**
+         * Schedules a tick after the 10-tick delay once the block is placed.
+         */
+        public void func_149726_b(World world, int x, int y, int z) {
             world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 

@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -114,20 +113,23 @@ public class mcreator_pepperDustBlock {
 			super(Material.field_151595_p);
 		}
 
-		public void func_149726_b(World p_149726_1_, int p_149726_2_,
-				int p_149726_3_, int p_149726_4_) {
+		public void func_149689_a(World p_149689_1_, int p_149689_2_,
+				int p_149689_3_, int p_149689_4_, EntityLivingBase entity, ItemStack p_149689_6_) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null && p_149726_1_ != null) {
+			if (entity != null && p_149689_1_ != null) {
 				// Turns yaw into one of four facings. Yaw 90 gives floor(1.5)=1. Yaw -90 gives
 				// floor(-0.5)=-1, and & 3 turns that into 3, so metadata stays in 0..3 for
 				// negative yaw too. Flag 2 sends the change to clients.
 				int le = MathHelper
 						.func_76128_c((double) ((entity.field_70177_z * 4.0F)
 								/ 360.0F + 0.5D)) & 3;
-				p_149726_1_.func_72921_c(p_149726_2_, p_149726_3_, p_149726_4_,
+				p_149689_1_.func_72921_c(p_149689_2_, p_149689_3_, p_149689_4_,
 						le, 2);
 			}
+		}
+
+		public void func_149726_b(World p_149726_1_, int p_149726_2_,
+				int p_149726_3_, int p_149726_4_) {
 			// This override does not call super, so this scheduled update is what starts the fall
 			// check after placement. It fires after tickRate, 10 ticks.
 			p_149726_1_.func_147464_a(p_149726_2_, p_149726_3_, p_149726_4_,

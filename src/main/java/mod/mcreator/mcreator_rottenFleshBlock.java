@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -112,19 +111,22 @@ public class mcreator_rottenFleshBlock {
 			super(Material.field_151577_b);
 		}
 
-		public void func_149726_b(World p_149726_1_, int p_149726_2_,
-				int p_149726_3_, int p_149726_4_) {
+		public void func_149689_a(World p_149689_1_, int p_149689_2_,
+				int p_149689_3_, int p_149689_4_, EntityLivingBase entity, ItemStack p_149689_6_) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null && p_149726_1_ != null) {
+			if (entity != null && p_149689_1_ != null) {
 				// Same four-way facing as the pepper dust block. Yaw -90 becomes -1, and & 3 maps
 				// it to 3, keeping metadata in 0..3. Flag 2 sends the change to clients.
 				int le = MathHelper
 						.func_76128_c((double) ((entity.field_70177_z * 4.0F)
 								/ 360.0F + 0.5D)) & 3;
-				p_149726_1_.func_72921_c(p_149726_2_, p_149726_3_, p_149726_4_,
+				p_149689_1_.func_72921_c(p_149689_2_, p_149689_3_, p_149689_4_,
 						le, 2);
 			}
+		}
+
+		public void func_149726_b(World p_149726_1_, int p_149726_2_,
+				int p_149726_3_, int p_149726_4_) {
 			// Schedules an update after tickRate, 10 ticks.
 			p_149726_1_.func_147464_a(p_149726_2_, p_149726_3_, p_149726_4_,
 					this, this.func_149738_a(p_149726_1_));

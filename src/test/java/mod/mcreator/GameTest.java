@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
@@ -56,14 +57,17 @@ public class GameTest {
 	}
 
 	@Test
-	public void placingABlockFacesTheClientPlayerAndSchedulesAnUpdate() {
+	public void placingABlockFacesThePlacerNotTheClientPlayerAndSchedulesAnUpdate() {
 		float[] yaws = { 90, -90, 315 };
 		int[] facings = { 1, 3, 0 };
+		clientPlayer(180);
 		for (int i = 0; i < yaws.length; i++) {
-			clientPlayer(yaws[i]);
 			for (Block block : BLOCKS) {
 				World world = new World(0, false);
-				world.func_147449_b(4, 60, -2, block);
+				EntityPlayer placer = new EntityPlayer(world);
+				placer.field_70177_z = yaws[i];
+				ItemBlock item = (ItemBlock) Item.func_150898_a(block);
+				assertTrue(item.placeBlockAt(new ItemStack(item), placer, world, 4, 60, -2, 1, 0, 0, 0, 0));
 				assertEquals(block.name + " yaw " + yaws[i], facings[i], world.func_72805_g(4, 60, -2));
 				assertEquals(1, world.scheduledUpdates.size());
 				World.ScheduledUpdate update = world.scheduledUpdates.get(0);
@@ -74,7 +78,8 @@ public class GameTest {
 	}
 
 	@Test
-	public void placingABlockWithNoClientPlayerKeepsMetadataZeroAndStillSchedules() {
+	public void placingABlockWithNoPlacerKeepsMetadataZeroAndStillSchedules() {
+		clientPlayer(90);
 		for (Block block : BLOCKS) {
 			World world = new World(0, false);
 			world.func_147449_b(0, 0, 0, block);
