@@ -75,12 +75,12 @@ public class mcreator_blackPepperDustBlock {
 		int value5 = (int) (0);
 		int value6 = (int) (0);
 		Random field_149942_b = new Random();
-		IIcon gor = (IIcon) null;
-		IIcon dol = (IIcon) null;
-		IIcon st1 = (IIcon) null;
-		IIcon st2 = (IIcon) null;
-		IIcon st3 = (IIcon) null;
-		IIcon st4 = (IIcon) null;
+		IIcon bottomIcon = (IIcon) null;
+		IIcon topIcon = (IIcon) null;
+		IIcon sideIcon1 = (IIcon) null;
+		IIcon sideIcon2 = (IIcon) null;
+		IIcon sideIcon3 = (IIcon) null;
+		IIcon sideIcon4 = (IIcon) null;
 		boolean red = (boolean) false;
 		protected BlockBlackPepperDustBlock() {
 			super(Material.field_151595_p);
@@ -112,19 +112,19 @@ public class mcreator_blackPepperDustBlock {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int s, int meta) {
-			// Side 4 maps to st4 and side 5 to st3; any other value falls back to gor. All six use
-			// one texture, so the order is not visible.
-			return s == 0 ? this.gor : (s == 1 ? this.dol : (s == 2 ? this.st1 : (s == 3 ? this.st2 : (s == 4 ? this.st4 : (s == 5 ? this.st3 : this.gor)))));
+			// Side 4 maps to sideIcon4 and side 5 to sideIcon3; any other value falls back to
+			// bottomIcon. All six use one texture, so the order is not visible.
+			return s == 0 ? this.bottomIcon : (s == 1 ? this.topIcon : (s == 2 ? this.sideIcon1 : (s == 3 ? this.sideIcon2 : (s == 4 ? this.sideIcon4 : (s == 5 ? this.sideIcon3 : this.bottomIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister icon) {
-			this.gor = icon.func_94245_a("BlackpepperDustBlock");
-			this.dol = icon.func_94245_a("BlackpepperDustBlock");
-			this.st1 = icon.func_94245_a("BlackpepperDustBlock");
-			this.st2 = icon.func_94245_a("BlackpepperDustBlock");
-			this.st3 = icon.func_94245_a("BlackpepperDustBlock");
-			this.st4 = icon.func_94245_a("BlackpepperDustBlock");
+			this.bottomIcon = icon.func_94245_a("BlackpepperDustBlock");
+			this.topIcon = icon.func_94245_a("BlackpepperDustBlock");
+			this.sideIcon1 = icon.func_94245_a("BlackpepperDustBlock");
+			this.sideIcon2 = icon.func_94245_a("BlackpepperDustBlock");
+			this.sideIcon3 = icon.func_94245_a("BlackpepperDustBlock");
+			this.sideIcon4 = icon.func_94245_a("BlackpepperDustBlock");
 		}
 
 		public int func_149645_b() {

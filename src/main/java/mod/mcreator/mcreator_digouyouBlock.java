@@ -70,12 +70,12 @@ public class mcreator_digouyouBlock {
 		int value5 = (int) (0);
 		int value6 = (int) (0);
 		Random field_149942_b = new Random();
-		IIcon gor = (IIcon) null;
-		IIcon dol = (IIcon) null;
-		IIcon st1 = (IIcon) null;
-		IIcon st2 = (IIcon) null;
-		IIcon st3 = (IIcon) null;
-		IIcon st4 = (IIcon) null;
+		IIcon bottomIcon = (IIcon) null;
+		IIcon topIcon = (IIcon) null;
+		IIcon sideIcon1 = (IIcon) null;
+		IIcon sideIcon2 = (IIcon) null;
+		IIcon sideIcon3 = (IIcon) null;
+		IIcon sideIcon4 = (IIcon) null;
 		boolean red = (boolean) false;
 		protected BlockDigouyouBlock() {
 			super(Material.field_151596_z);
@@ -106,18 +106,18 @@ public class mcreator_digouyouBlock {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int s, int meta) {
-			// Sides 4 and 5 map to st4 and st3; out-of-range sides use gor.
-			return s == 0 ? this.gor : (s == 1 ? this.dol : (s == 2 ? this.st1 : (s == 3 ? this.st2 : (s == 4 ? this.st4 : (s == 5 ? this.st3 : this.gor)))));
+			// Sides 4 and 5 map to sideIcon4 and sideIcon3; out-of-range sides use bottomIcon.
+			return s == 0 ? this.bottomIcon : (s == 1 ? this.topIcon : (s == 2 ? this.sideIcon1 : (s == 3 ? this.sideIcon2 : (s == 4 ? this.sideIcon4 : (s == 5 ? this.sideIcon3 : this.bottomIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister icon) {
-			this.gor = icon.func_94245_a("digouyouBlock");
-			this.dol = icon.func_94245_a("digouyouBlock");
-			this.st1 = icon.func_94245_a("digouyouBlock");
-			this.st2 = icon.func_94245_a("digouyouBlock");
-			this.st3 = icon.func_94245_a("digouyouBlock");
-			this.st4 = icon.func_94245_a("digouyouBlock");
+			this.bottomIcon = icon.func_94245_a("digouyouBlock");
+			this.topIcon = icon.func_94245_a("digouyouBlock");
+			this.sideIcon1 = icon.func_94245_a("digouyouBlock");
+			this.sideIcon2 = icon.func_94245_a("digouyouBlock");
+			this.sideIcon3 = icon.func_94245_a("digouyouBlock");
+			this.sideIcon4 = icon.func_94245_a("digouyouBlock");
 		}
 
 		public int func_149645_b() {

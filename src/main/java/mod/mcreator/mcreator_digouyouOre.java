@@ -74,12 +74,12 @@ public class mcreator_digouyouOre {
 		int value5 = (int) (0);
 		int value6 = (int) (0);
 		Random field_149942_b = new Random();
-		IIcon gor = (IIcon) null;
-		IIcon dol = (IIcon) null;
-		IIcon st1 = (IIcon) null;
-		IIcon st2 = (IIcon) null;
-		IIcon st3 = (IIcon) null;
-		IIcon st4 = (IIcon) null;
+		IIcon bottomIcon = (IIcon) null;
+		IIcon topIcon = (IIcon) null;
+		IIcon sideIcon1 = (IIcon) null;
+		IIcon sideIcon2 = (IIcon) null;
+		IIcon sideIcon3 = (IIcon) null;
+		IIcon sideIcon4 = (IIcon) null;
 		boolean red = (boolean) false;
 		protected BlockDigouyouOre() {
 			super(Material.field_151578_c);
@@ -109,18 +109,18 @@ public class mcreator_digouyouOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int s, int meta) {
-			// Side 4 uses st4 and side 5 uses st3; other values fall back to gor.
-			return s == 0 ? this.gor : (s == 1 ? this.dol : (s == 2 ? this.st1 : (s == 3 ? this.st2 : (s == 4 ? this.st4 : (s == 5 ? this.st3 : this.gor)))));
+			// Side 4 uses sideIcon4 and side 5 uses sideIcon3; other values fall back to bottomIcon.
+			return s == 0 ? this.bottomIcon : (s == 1 ? this.topIcon : (s == 2 ? this.sideIcon1 : (s == 3 ? this.sideIcon2 : (s == 4 ? this.sideIcon4 : (s == 5 ? this.sideIcon3 : this.bottomIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister icon) {
-			this.gor = icon.func_94245_a("digouyouOre");
-			this.dol = icon.func_94245_a("digouyouOre");
-			this.st1 = icon.func_94245_a("digouyouOre");
-			this.st2 = icon.func_94245_a("digouyouOre");
-			this.st3 = icon.func_94245_a("digouyouOre");
-			this.st4 = icon.func_94245_a("digouyouOre");
+			this.bottomIcon = icon.func_94245_a("digouyouOre");
+			this.topIcon = icon.func_94245_a("digouyouOre");
+			this.sideIcon1 = icon.func_94245_a("digouyouOre");
+			this.sideIcon2 = icon.func_94245_a("digouyouOre");
+			this.sideIcon3 = icon.func_94245_a("digouyouOre");
+			this.sideIcon4 = icon.func_94245_a("digouyouOre");
 		}
 
 		public int func_149645_b() {

@@ -98,12 +98,12 @@ public class mcreator_latiaoBlock {
         int a5;
         int a6;
         Random field_149942_b;
-        IIcon gor;
-        IIcon dol;
-        IIcon st1;
-        IIcon st2;
-        IIcon st3;
-        IIcon st4;
+        IIcon bottomIcon;
+        IIcon topIcon;
+        IIcon sideIcon1;
+        IIcon sideIcon2;
+        IIcon sideIcon3;
+        IIcon sideIcon4;
         boolean red;
 
         protected BlockLatiaoBlock() {
@@ -115,12 +115,12 @@ public class mcreator_latiaoBlock {
             a5 = 0;
             a6 = 0;
             field_149942_b = new Random();
-            gor = null;
-            dol = null;
-            st1 = null;
-            st2 = null;
-            st3 = null;
-            st4 = null;
+            bottomIcon = null;
+            topIcon = null;
+            sideIcon1 = null;
+            sideIcon2 = null;
+            sideIcon3 = null;
+            sideIcon4 = null;
             red = false;
         }
 
@@ -148,24 +148,24 @@ public class mcreator_latiaoBlock {
 
         /**
          * Side indices 0 and 1 are bottom and top, and 2 to 5 are the four sides. Any other index
-         * falls back to gor.
+         * falls back to bottomIcon.
          */
         @SideOnly(value = Side.CLIENT)
         public IIcon func_149691_a(int i, int j) {
             if (i == 0)
-                return gor;
+                return bottomIcon;
             if (i == 1)
-                return dol;
+                return topIcon;
             if (i == 2)
-                return st1;
+                return sideIcon1;
             if (i == 3)
-                return st2;
+                return sideIcon2;
             if (i == 4)
-                return st4;
+                return sideIcon4;
             if (i == 5)
-                return st3;
+                return sideIcon3;
             else
-                return gor;
+                return bottomIcon;
         }
 
         public int func_149738_a(World world) {
@@ -174,12 +174,12 @@ public class mcreator_latiaoBlock {
 
         @SideOnly(value = Side.CLIENT)
         public void func_149651_a(IIconRegister ir) {
-            gor = ir.func_94245_a("latiaoBlock");
-            dol = ir.func_94245_a("latiaoBlock");
-            st1 = ir.func_94245_a("latiaoBlock");
-            st2 = ir.func_94245_a("latiaoBlock");
-            st3 = ir.func_94245_a("latiaoBlock");
-            st4 = ir.func_94245_a("latiaoBlock");
+            bottomIcon = ir.func_94245_a("latiaoBlock");
+            topIcon = ir.func_94245_a("latiaoBlock");
+            sideIcon1 = ir.func_94245_a("latiaoBlock");
+            sideIcon2 = ir.func_94245_a("latiaoBlock");
+            sideIcon3 = ir.func_94245_a("latiaoBlock");
+            sideIcon4 = ir.func_94245_a("latiaoBlock");
         }
 
         public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
