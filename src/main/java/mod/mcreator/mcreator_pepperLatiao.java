@@ -91,13 +91,6 @@ public class mcreator_pepperLatiao {
 				EntityPlayer entity) {
 			// The base food behaviour runs first, then the extra effect is added.
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1;
-			float var4 = f;
-			int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * var4));
-			int j = (int) (entity.field_70167_r
-					+ ((entity.field_70163_u - entity.field_70167_r) * var4)
-					+ 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * var4));
 			// 300 ticks is 15 seconds at 20 ticks per second. Amplifier 0 is level I.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)

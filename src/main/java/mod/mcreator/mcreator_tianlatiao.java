@@ -63,13 +63,6 @@ public class mcreator_tianlatiao {
 		protected void func_77849_c(ItemStack itemStack, World world,
 				EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1;
-			float var4 = f;
-			int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * var4));
-			int j = (int) (entity.field_70167_r
-					+ ((entity.field_70163_u - entity.field_70167_r) * var4)
-					+ 1.62D - (double) entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * var4));
 			// Two effects, each lasting 250 ticks (12.5 seconds) at level I, applied after the
 			// base food behaviour.
 			if (entity instanceof EntityLivingBase)

@@ -87,12 +87,6 @@ public class mcreator_zhizuolatiao {
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
         {
             super.func_77849_c(itemstack, world, entity);
-            float f = 1.0F;
-            // With f fixed at 1.0 the interpolation reduces to the current position; l, i1 and j1
-            // are computed but not read.
-            int l = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-            int i1 = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-            int j1 = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
             // Always true for an EntityPlayer; it grants potion id 5 for 250 ticks at amplifier 0
             // after the normal food effect.
             if (entity instanceof EntityLivingBase) {
