@@ -26,7 +26,7 @@ public class mcreator_blackPepperLatiao {
 
 	static {
 		// The chain returns Item, so its result is stored back into the Item-typed field.
-		block = ((BlockCustomFood) block).func_77655_b("BlackPepperLatiao").func_111206_d("BlackPepperLatiao").func_77637_a(mcreator_latiaoCraft.tab);
+		block = block.func_77655_b("BlackPepperLatiao").func_111206_d("BlackPepperLatiao").func_77637_a(mcreator_latiaoCraft.tab);
 
 		block.func_77625_d(64);
 		// Numeric id 453 must stay unique within the item registry.
@@ -70,11 +70,11 @@ public class mcreator_blackPepperLatiao {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			if(entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 250, (int) 0));
+				entity.func_70690_d(new PotionEffect(1, 250, 0));
 			}
 
 			if(entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(3, (int) 350, (int) 0));
+				entity.func_70690_d(new PotionEffect(3, 350, 0));
 			}
 		}
 	}

@@ -26,7 +26,7 @@ public class mcreator_digouyou {
 	public static Object instance;
 
 	static {
-		block = ((BlockCustomFood) block).func_77655_b("Digouyou").func_111206_d("digouyou").func_77637_a(mcreator_latiaoCraft.tab);
+		block = block.func_77655_b("Digouyou").func_111206_d("digouyou").func_77637_a(mcreator_latiaoCraft.tab);
 
 		block.func_77625_d(64);
 		// Numeric id 449 must stay unique within the item registry.
@@ -73,7 +73,7 @@ public class mcreator_digouyou {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			if(entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(9, (int) 150, (int) 0));
+				entity.func_70690_d(new PotionEffect(9, 150, 0));
 			}
 		}
 	}

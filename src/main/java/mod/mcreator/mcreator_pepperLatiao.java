@@ -70,9 +70,7 @@ public class mcreator_pepperLatiao {
 		// Restores 7 hunger points (three and a half shanks) with saturation modifier 0.3. False
 		// means wolves will not eat it.
 		block = new BlockCustomFood(7, 0.3F, false);
-		// Only the first setter needs the cast. The later ones return Item, which is what block
-		// holds.
-		block = ((BlockCustomFood) block).func_77655_b("PepperLatiao")
+		block = block.func_77655_b("PepperLatiao")
 				.func_111206_d("pepperLatiao")
 				.func_77637_a(mcreator_latiaoCraft.tab);
 		block.func_77625_d(64);
@@ -93,8 +91,7 @@ public class mcreator_pepperLatiao {
 			super.func_77849_c(itemStack, world, entity);
 			// 300 ticks is 15 seconds at 20 ticks per second. Amplifier 0 is level I.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(12, 300, 0));
+				entity.func_70690_d(new PotionEffect(12, 300, 0));
 
 		}
 	}

@@ -45,7 +45,7 @@ public class mcreator_tianlatiao {
 	static {
 		// Restores 7 hunger points with saturation modifier 0.3. It is not wolf food.
 		block = new BlockCustomFood(7, 0.3F, false);
-		block = ((BlockCustomFood) block).func_77655_b("Tianlatiao")
+		block = block.func_77655_b("Tianlatiao")
 				.func_111206_d("tianlatiao")
 				.func_77637_a(mcreator_latiaoCraft.tab);
 		block.func_77625_d(64);
@@ -66,11 +66,9 @@ public class mcreator_tianlatiao {
 			// Two effects, each lasting 250 ticks (12.5 seconds) at level I, applied after the
 			// base food behaviour.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(1, 250, 0));
+				entity.func_70690_d(new PotionEffect(1, 250, 0));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(8, 250, 0));
+				entity.func_70690_d(new PotionEffect(8, 250, 0));
 
 		}
 	}

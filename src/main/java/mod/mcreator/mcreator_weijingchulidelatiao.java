@@ -47,7 +47,7 @@ public class mcreator_weijingchulidelatiao {
 		// Restores 1 hunger point, half a shank.
 		block = new BlockCustomFood(1, 0.3F, false);
 		// The potion-effect string lets this item act as a brewing ingredient.
-		block = ((BlockCustomFood) block).func_77655_b("Weijingchulidelatiao")
+		block = block.func_77655_b("Weijingchulidelatiao")
 				.func_111206_d("weijingchulidelatiao")
 				.func_77637_a(mcreator_latiaoCraft.tab)
 				.func_77631_c(PotionHelper.field_77920_d);
@@ -67,8 +67,7 @@ public class mcreator_weijingchulidelatiao {
 			super.func_77849_c(itemStack, world, entity);
 			// 200 ticks is 10 seconds, at level I.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(19, 200, 0));
+				entity.func_70690_d(new PotionEffect(19, 200, 0));
 
 		}
 	}

@@ -34,7 +34,7 @@ public class mcreator_zhizuolatiao {
     static
     {
 
-        ((BlockCustomFood)block).func_77655_b("Zhizuolatiao").func_111206_d("zhiuzunlatiao").func_77637_a(mcreator_latiaoCraft.tab);
+        block.func_77655_b("Zhizuolatiao").func_111206_d("zhiuzunlatiao").func_77637_a(mcreator_latiaoCraft.tab);
 
         block.func_77625_d(64);
         // Registers the item under numeric id 432 with name "Zhizuolatiao"; that id must not
@@ -90,7 +90,7 @@ public class mcreator_zhizuolatiao {
             // Always true for an EntityPlayer; it grants potion id 5 for 250 ticks at amplifier 0
             // after the normal food effect.
             if (entity instanceof EntityLivingBase) {
-            	((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 250, 0));
+            	entity.func_70690_d(new PotionEffect(5, 250, 0));
 	        }
 
         }
