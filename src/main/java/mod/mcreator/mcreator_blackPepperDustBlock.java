@@ -93,8 +93,8 @@ public class mcreator_blackPepperDustBlock {
 			if(entity != null && world != null) {
 				// Yaw is quantised to 0..3. Examples: yaw 100 gives floor(1.11 + 0.5) = 1; yaw 315
 				// gives 4, and 4 & 3 = 0; yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-				int f = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, f, 2);
+				int rotation = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 

@@ -88,8 +88,8 @@ public class mcreator_digouyouBlock {
 			if(entity != null && world != null) {
 				// Quantises yaw to 0..3. For example, yaw 200 gives floor(2.22 + 0.5) = 2, and yaw
 				// 350 gives 4, then 4 & 3 = 0.
-				int f = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, f, 2);
+				int rotation = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
 

@@ -120,11 +120,11 @@ public class mcreator_pepperDustBlock {
 				// Turns yaw into one of four facings. Yaw 90 gives floor(1.5)=1. Yaw -90 gives
 				// floor(-0.5)=-1, and & 3 turns that into 3, so metadata stays in 0..3 for
 				// negative yaw too. Flag 2 sends the change to clients.
-				int le = MathHelper
+				int rotation = MathHelper
 						.func_76128_c((double) ((entity.field_70177_z * 4.0F)
 								/ 360.0F + 0.5D)) & 3;
 				p_149689_1_.func_72921_c(p_149689_2_, p_149689_3_, p_149689_4_,
-						le, 2);
+						rotation, 2);
 			}
 		}
 

@@ -117,11 +117,11 @@ public class mcreator_rottenFleshBlock {
 			if (entity != null && p_149689_1_ != null) {
 				// Same four-way facing as the pepper dust block. Yaw -90 becomes -1, and & 3 maps
 				// it to 3, keeping metadata in 0..3. Flag 2 sends the change to clients.
-				int le = MathHelper
+				int rotation = MathHelper
 						.func_76128_c((double) ((entity.field_70177_z * 4.0F)
 								/ 360.0F + 0.5D)) & 3;
 				p_149689_1_.func_72921_c(p_149689_2_, p_149689_3_, p_149689_4_,
-						le, 2);
+						rotation, 2);
 			}
 		}
 
