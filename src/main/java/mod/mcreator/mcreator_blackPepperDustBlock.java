@@ -75,13 +75,13 @@ public class mcreator_blackPepperDustBlock {
 		int value5 = (int) (0);
 		int value6 = (int) (0);
 		Random field_149942_b = new Random();
-		IIcon bottomIcon = (IIcon) null;
-		IIcon topIcon = (IIcon) null;
-		IIcon sideIcon1 = (IIcon) null;
-		IIcon sideIcon2 = (IIcon) null;
-		IIcon sideIcon3 = (IIcon) null;
-		IIcon sideIcon4 = (IIcon) null;
-		boolean red = (boolean) false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean red = false;
 		protected BlockBlackPepperDustBlock() {
 			super(Material.field_151595_p);
 		}
@@ -128,7 +128,7 @@ public class mcreator_blackPepperDustBlock {
 		}
 
 		public int func_149645_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		/**
@@ -142,7 +142,7 @@ public class mcreator_blackPepperDustBlock {
 		 * Drops 9 items, and func_149650_a makes them mcreator_blackPepperDust.
 		 */
 		public int func_149745_a(Random par1Random) {
-			return (int) (9);
+			return 9;
 		}
 
 		public Item func_149650_a(int par1, Random par2Random, int par3) {

@@ -70,13 +70,13 @@ public class mcreator_digouyouBlock {
 		int value5 = (int) (0);
 		int value6 = (int) (0);
 		Random field_149942_b = new Random();
-		IIcon bottomIcon = (IIcon) null;
-		IIcon topIcon = (IIcon) null;
-		IIcon sideIcon1 = (IIcon) null;
-		IIcon sideIcon2 = (IIcon) null;
-		IIcon sideIcon3 = (IIcon) null;
-		IIcon sideIcon4 = (IIcon) null;
-		boolean red = (boolean) false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean red = false;
 		protected BlockDigouyouBlock() {
 			super(Material.field_151596_z);
 		}
@@ -121,7 +121,7 @@ public class mcreator_digouyouBlock {
 		}
 
 		public int func_149645_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		/**

@@ -58,7 +58,7 @@ public class mcreator_digouyouOre {
 			// nextInt(53) gives 0..52 inclusive, so veins start no higher than y 52.
 			int j1 = rand.nextInt(53) + 0;
 			int k1 = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 13)).func_76484_a(world, rand, i1, j1, k1);
+			(new WorldGenMinable(block, 13)).func_76484_a(world, rand, i1, j1, k1);
 				}
 	}
 
@@ -74,13 +74,13 @@ public class mcreator_digouyouOre {
 		int value5 = (int) (0);
 		int value6 = (int) (0);
 		Random field_149942_b = new Random();
-		IIcon bottomIcon = (IIcon) null;
-		IIcon topIcon = (IIcon) null;
-		IIcon sideIcon1 = (IIcon) null;
-		IIcon sideIcon2 = (IIcon) null;
-		IIcon sideIcon3 = (IIcon) null;
-		IIcon sideIcon4 = (IIcon) null;
-		boolean red = (boolean) false;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean red = false;
 		protected BlockDigouyouOre() {
 			super(Material.field_151578_c);
 		}
@@ -124,7 +124,7 @@ public class mcreator_digouyouOre {
 		}
 
 		public int func_149645_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_149738_a(World var1) {
