@@ -78,7 +78,7 @@ public class mcreator_stoneNugget {
 	public static Item block = new ItemstoneNugget(445);
 
 	static {
-		// This must stay below the field at line 490. Static initializers run in text order, so
+		// This must stay below the field above. Static initializers run in text order, so
 		// above it block would still be null.
 		Item.field_150901_e.func_148756_a(445, "StoneNugget", block);
 	}
