@@ -34,67 +34,67 @@ public class LatiaoCraft implements IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static LatiaoCraft instance;
 
-	mcreator_digouyouOre mcreator_0 = new mcreator_digouyouOre();
-	mcreator_latiaoIngotBlock mcreator_1 = new mcreator_latiaoIngotBlock();
-	mcreator_latiaoCommandTable mcreator_2 = new mcreator_latiaoCommandTable();
-	mcreator_pepperDustBlock mcreator_3 = new mcreator_pepperDustBlock();
-	mcreator_digouyouBlock mcreator_4 = new mcreator_digouyouBlock();
-	mcreator_blackPepperDustBlock mcreator_5 = new mcreator_blackPepperDustBlock();
-	mcreator_latiaoBlock mcreator_6 = new mcreator_latiaoBlock();
-	mcreator_rottenFleshBlock mcreator_7 = new mcreator_rottenFleshBlock();
-	mcreator_pepper mcreator_8 = new mcreator_pepper();
-	mcreator_stoneNugget mcreator_9 = new mcreator_stoneNugget();
-	mcreator_pepperLatiao mcreator_10 = new mcreator_pepperLatiao();
-	mcreator_digouyou mcreator_11 = new mcreator_digouyou();
-	mcreator_blackPepperLatiao mcreator_12 = new mcreator_blackPepperLatiao();
-	mcreator_latiaoIngothc mcreator_13 = new mcreator_latiaoIngothc();
-	mcreator_latiaoIngotBlockHC mcreator_14 = new mcreator_latiaoIngotBlockHC();
-	mcreator_digouyoulatiaohc mcreator_15 = new mcreator_digouyoulatiaohc();
-	mcreator_tianlatiaohc mcreator_16 = new mcreator_tianlatiaohc();
-	mcreator_zhizunlatiaohc mcreator_17 = new mcreator_zhizunlatiaohc();
+	mcreator_digouyouOre digouyouOre = new mcreator_digouyouOre();
+	mcreator_latiaoIngotBlock latiaoIngotBlock = new mcreator_latiaoIngotBlock();
+	mcreator_latiaoCommandTable latiaoCommandTable = new mcreator_latiaoCommandTable();
+	mcreator_pepperDustBlock pepperDustBlock = new mcreator_pepperDustBlock();
+	mcreator_digouyouBlock digouyouBlock = new mcreator_digouyouBlock();
+	mcreator_blackPepperDustBlock blackPepperDustBlock = new mcreator_blackPepperDustBlock();
+	mcreator_latiaoBlock latiaoBlock = new mcreator_latiaoBlock();
+	mcreator_rottenFleshBlock rottenFleshBlock = new mcreator_rottenFleshBlock();
+	mcreator_pepper pepper = new mcreator_pepper();
+	mcreator_stoneNugget stoneNugget = new mcreator_stoneNugget();
+	mcreator_pepperLatiao pepperLatiao = new mcreator_pepperLatiao();
+	mcreator_digouyou digouyou = new mcreator_digouyou();
+	mcreator_blackPepperLatiao blackPepperLatiao = new mcreator_blackPepperLatiao();
+	mcreator_latiaoIngothc latiaoIngothc = new mcreator_latiaoIngothc();
+	mcreator_latiaoIngotBlockHC latiaoIngotBlockHC = new mcreator_latiaoIngotBlockHC();
+	mcreator_digouyoulatiaohc digouyoulatiaohc = new mcreator_digouyoulatiaohc();
+	mcreator_tianlatiaohc tianlatiaohc = new mcreator_tianlatiaohc();
+	mcreator_zhizunlatiaohc zhizunlatiaohc = new mcreator_zhizunlatiaohc();
 
 	/**
 	 * Block coordinates, not chunk indices, go to generateSurface. Only the overworld gets ore.
 	 */
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		if (world.field_73011_w.field_76574_g == 0)
-			mcreator_0.generateSurface(world, random, chunkX * 16, chunkZ * 16);
+			digouyouOre.generateSurface(world, random, chunkX * 16, chunkZ * 16);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		// The command table opens its GUI against this mod object.
 		mcreator_latiaoCommandTable.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
+		digouyouOre.preInit(event);
+		latiaoIngotBlock.preInit(event);
+		latiaoCommandTable.preInit(event);
+		pepperDustBlock.preInit(event);
+		digouyouBlock.preInit(event);
+		blackPepperDustBlock.preInit(event);
+		latiaoBlock.preInit(event);
+		rottenFleshBlock.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerWorldGenerator(this, 1);
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
-		mcreator_15.load();
-		mcreator_16.load();
-		mcreator_17.load();
+		latiaoCommandTable.load();
+		pepperDustBlock.load();
+		digouyouBlock.load();
+		blackPepperDustBlock.load();
+		latiaoBlock.load();
+		rottenFleshBlock.load();
+		pepper.load();
+		stoneNugget.load();
+		pepperLatiao.load();
+		digouyou.load();
+		blackPepperLatiao.load();
+		latiaoIngothc.load();
+		latiaoIngotBlockHC.load();
+		digouyoulatiaohc.load();
+		tianlatiaohc.load();
+		zhizunlatiaohc.load();
 		proxy.registerRenderers(this);
 	}
 
