@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 10: a message written on one side of the mod's channel runs on the other. */
+/** A message written on one side of the mod's channel runs on the other. */
 public class ChannelTest {
 
 	/** The mod defines no message yet, so the test brings its own. */

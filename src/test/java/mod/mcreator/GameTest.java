@@ -31,7 +31,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 4 to 9: the game places and breaks the mod's blocks, draws them, generates ore, eats and clicks. */
+/** The game places and breaks the mod's blocks, draws them, generates ore, eats and clicks. */
 public class GameTest {
 
 	private static final Block[] BLOCKS = { mcreator_digouyouOre.block, mcreator_latiaoIngotBlock.block,

@@ -23,7 +23,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1 to 3: what the mod registers when the host loads it. */
+/** What the mod registers when the host loads it. */
 public class LoadTest {
 
 	@BeforeClass
